@@ -23,7 +23,7 @@ public final  class gxdomainwwpsecfunctionalitytypes {
 		if ( domain.containsKey(key) )
 		{
 			// Without a context the untranslated name is returned.
-			return (httpContext!=null ? httpContext.getMessage((String) domain.get((byte)key)) : (String) domain.get((byte)key));
+			return (httpContext!=null ? httpContext.getMessage((String) domain.get(key)) : (String) domain.get(key));
 		}
 		// Unknown keys give an empty string, never null.
 		return "" ;
